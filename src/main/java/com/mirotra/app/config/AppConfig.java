@@ -268,8 +268,8 @@ public class AppConfig {
     
     // Method to quickly configure for different business types
     public static void configureForBusinessType(String businessType) {
-        // The product and blog lists are fixed here from the flags as they stand now. The flags
-        // set in the switch below only affect businesses built after this one.
+        // The product and blog lists built here follow the flags as they stand now; after the
+        // switch below sets the flags, they are taken from a second build instead.
         Business business = createUniversalBusiness();
         
         // A null businessType throws NullPointerException. Matching ignores case under the default
@@ -339,6 +339,10 @@ public class AppConfig {
                 setShowServicePrices(true);
                 break;
         }
+        
+        Business template = createUniversalBusiness();
+        business.setProducts(template.getProducts());
+        business.setBlogPosts(template.getBlogPosts());
         
         // This discards any business set earlier, including one passed to setCurrentBusiness. The
         // splash values now hold what createUniversalBusiness wrote.

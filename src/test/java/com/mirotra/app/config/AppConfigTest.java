@@ -117,9 +117,9 @@ public class AppConfigTest {
         assertFalse(AppConfig.isBlogModuleEnabled());
         assertTrue(AppConfig.isShowServicePrices());
         assertEquals("Sample Community Group", AppConfig.getSplashBusinessName());
-        // The lists were built from the switches as they stood before the preset set them.
-        assertEquals(4, business.getProducts().size());
-        assertEquals(2, business.getBlogPosts().size());
+        // The lists follow the switches that the preset set, not the ones it found.
+        assertTrue(business.getProducts().isEmpty());
+        assertTrue(business.getBlogPosts().isEmpty());
     }
     
     @Test
@@ -138,7 +138,7 @@ public class AppConfigTest {
         assertFalse(AppConfig.isProductModuleEnabled());
         assertTrue(AppConfig.isBookingModuleEnabled());
         assertTrue(AppConfig.isBlogModuleEnabled());
-        // The shop branch had turned the blog off, so this business was built without posts.
-        assertTrue(AppConfig.getCurrentBusiness().getBlogPosts().isEmpty());
+        // The shop branch had turned the blog off; this branch turns it on again.
+        assertEquals(2, AppConfig.getCurrentBusiness().getBlogPosts().size());
     }
 }
